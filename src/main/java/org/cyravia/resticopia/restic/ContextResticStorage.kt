@@ -23,7 +23,9 @@ internal class ContextResticStorage(val context: Context) : ResticStorage {
         }
         val state = Environment.getExternalStorageState()
         // Read-only mounts are accepted too; any other state gives an empty list.
-        if ("mounted" != state && "mounted_ro" != state) return listOf()
+        if (Environment.MEDIA_MOUNTED != state && Environment.MEDIA_MOUNTED_READ_ONLY != state) {
+            return listOf()
+        }
         return listOf(
             Environment.getExternalStorageDirectory()
         ).filter { it.exists() }
