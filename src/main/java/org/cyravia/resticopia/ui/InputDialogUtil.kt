@@ -22,17 +22,17 @@ object InputDialogUtil {
         // it only supplies layout params, and the dialog hosts the inflated view.
         val dialogView: View = LayoutInflater.from(context)
             .inflate(R.layout.dialog_input_text, view as ViewGroup, false)
-        val input_text = dialogView.findViewById<EditText>(R.id.input)
-        input_text.setText(value)
-        input_text.requestFocus()
+        val inputText = dialogView.findViewById<EditText>(R.id.input)
+        inputText.setText(value)
+        inputText.requestFocus()
         // OK hands the field's current text to onConfirm; Cancel only dismisses, so onConfirm
         // never runs.
         builder.setPositiveButton(
             context.resources.getString(R.string.button_ok)
-        ) { dialog, which -> onConfirm(input_text.text.toString()) }
+        ) { _, _ -> onConfirm(inputText.text.toString()) }
         builder.setNegativeButton(
             context.resources.getString(R.string.button_cancel)
-        ) { dialog, which -> dialog.cancel() }
+        ) { dialog, _ -> dialog.cancel() }
         builder.setView(dialogView)
         builder.show()
     }
@@ -55,15 +55,15 @@ object InputDialogUtil {
             view as ViewGroup,
             false
         )
-        val input_text = dialogView.findViewById<EditText>(R.id.input)
-        input_text.setText(value)
-        input_text.requestFocus()
+        val inputText = dialogView.findViewById<EditText>(R.id.input)
+        inputText.setText(value)
+        inputText.requestFocus()
         builder.setPositiveButton(
             context.resources.getString(R.string.button_ok)
-        ) { dialog, which -> onConfirm(input_text.text.toString()) }
+        ) { _, _ -> onConfirm(inputText.text.toString()) }
         builder.setNegativeButton(
             context.resources.getString(R.string.button_cancel)
-        ) { dialog, which -> dialog.cancel() }
+        ) { dialog, _ -> dialog.cancel() }
         builder.setView(dialogView)
         builder.show()
     }
