@@ -19,7 +19,6 @@ public final class Material3DropdownItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
-  @SuppressWarnings("unused")
   private Material3DropdownItemBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
